@@ -1,0 +1,61 @@
+package com.altarel.multibrowsers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+	private static String started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void launcherStartsMainWhoseButtonOpensThirty() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.altarel.multibrowsers");
+		Main main = (Main) Robolectric.buildActivity(Main.class, launch).setup().get();
+		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+		assertNotNull(main.getSupportActionBar());
+		main.findViewById(R.id.open_thirty).performClick();
+		assertEquals(thirty.class.getName(), started(main));
+	}
+
+	@Test
+	public void searchLoadsTheTypedTextInAllThirty() {
+		thirty activity = Robolectric.buildActivity(thirty.class).setup().get();
+		((EditText) activity.findViewById(R.id.edittext1)).setText("example.org/a b");
+		activity.findViewById(R.id.search).performClick();
+		for (int i = 1; i <= 30; i++) {
+			int id = activity.getResources().getIdentifier("web" + i, "id", activity.getPackageName());
+			WebView web = activity.findViewById(id);
+			ShadowWebView shadow = shadowOf(web);
+			assertEquals("web" + i, "example.org/a b", shadow.getLastLoadedUrl());
+			assertNotNull(web.getWebViewClient());
+			assertTrue(web.getSettings().getJavaScriptEnabled());
+		}
+	}
+
+	@Test
+	public void backStartsMainWhateverWeb1sHistory() {
+		thirty activity = Robolectric.buildActivity(thirty.class).setup().get();
+		activity.onBackPressed();
+		assertEquals(Main.class.getName(), started(activity));
+		shadowOf(activity.web1).setCanGoBack(true);
+		activity.onBackPressed();
+		assertEquals(Main.class.getName(), started(activity));
+	}
+}
