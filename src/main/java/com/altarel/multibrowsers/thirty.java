@@ -320,16 +320,15 @@ public class thirty extends AppCompatActivity  {
 				}
 		}
         /**
-         * Both branches start Main, so Back opens Main whatever web1's history holds.
-         * super.onBackPressed() is never called, so this activity is not finished and stays in the
-         * back stack under Main.
+         * Back goes back in web1's history while it has one; else it starts Main with
+         * FLAG_ACTIVITY_CLEAR_TOP, which finishes this activity instead of stacking Mains over it.
          */
         @Override public void onBackPressed(){			
 				if (web1.canGoBack()) {
-					 startActivity(new Intent(this, Main.class))	;
+					 web1.goBack()	;
 					} else {
 					     
-					startActivity(new Intent(this, Main.class))	;
+					startActivity(new Intent(this, Main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))	;
 				}
 		}
 }

@@ -2,6 +2,7 @@ package com.altarel.multibrowsers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,12 +51,15 @@ public class JobsTest {
 	}
 
 	@Test
-	public void backStartsMainWhateverWeb1sHistory() {
+	public void backGoesBackInWeb1ElseClearsBackToMain() {
 		thirty activity = Robolectric.buildActivity(thirty.class).setup().get();
 		activity.onBackPressed();
-		assertEquals(Main.class.getName(), started(activity));
+		Intent main = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Main.class.getName(), main.getComponent().getClassName());
+		assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 		shadowOf(activity.web1).setCanGoBack(true);
 		activity.onBackPressed();
-		assertEquals(Main.class.getName(), started(activity));
+		assertEquals(1, shadowOf(activity.web1).getGoBackInvocations());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
