@@ -15,7 +15,7 @@ public class Main extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Button button = (Button) findViewById(R.id.open_thirty);
+		Button button = findViewById(R.id.open_thirty);
 		button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -28,7 +28,7 @@ public class JobsTest {
 	public void launcherStartsMainWhoseButtonOpensThirty() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.altarel.multibrowsers");
-		Main main = (Main) Robolectric.buildActivity(Main.class, launch).setup().get();
+		Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
 		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 		assertNotNull(main.getSupportActionBar());
 		main.findViewById(R.id.open_thirty).performClick();
