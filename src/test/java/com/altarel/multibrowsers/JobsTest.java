@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,10 +19,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-	private static String started(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	@Test
 	public void launcherStartsMainWhoseButtonOpensThirty() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -32,7 +27,7 @@ public class JobsTest {
 		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 		assertNotNull(main.getSupportActionBar());
 		main.findViewById(R.id.open_thirty).performClick();
-		assertEquals(thirty.class.getName(), started(main));
+		assertEquals(thirty.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
